@@ -2,7 +2,6 @@ package star.mixturemultiphase;
 
 import star.base.neo.ClientServerObjectKey;
 import star.locale.annotation.StarBean;
-import star.multiphase.SmoothedConditionTimeStepProvider;
 
 /**
  * Provides the time step based on the condition of the extended CFL Condition criterion.

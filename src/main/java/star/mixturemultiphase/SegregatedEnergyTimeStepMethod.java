@@ -2,7 +2,6 @@ package star.mixturemultiphase;
 
 import star.base.neo.ClientServerObjectKey;
 import star.locale.annotation.StarBean;
-import star.multiphase.SmoothedConditionTimeStepProvider;
 
 /**
  * Time step condition based on the Courant Number weighted by the rate of change of total energy.

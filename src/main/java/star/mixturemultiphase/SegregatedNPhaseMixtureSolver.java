@@ -6,7 +6,7 @@ import star.locale.annotation.StarBeanProperty;
 
 @StarBean(display="Segregated MMP",
           hint="Solves volume fraction transport for the MMP model")
-public class SegregatedNPhaseMixtureSolver extends VolumeFractionTransportSolver
+public class SegregatedNPhaseMixtureSolver extends SegregatedMmpSolver
 {
   private static final String RECON_FREEZE = "ReconFreeze";
   private static final String RECON_ZERO = "ReconZero";

@@ -2,7 +2,6 @@ package star.mixturemultiphase;
 
 import star.base.neo.ClientServerObjectKey;
 import star.locale.annotation.StarBean;
-import star.multiphase.SmoothedConditionTimeStepProvider;
 
 /**
  * Provides access to the smoothed convective cfl based time-step condition.

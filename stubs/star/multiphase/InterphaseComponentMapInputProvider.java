@@ -1,0 +1,13 @@
+// Stand-in for the host application's class: gives the components of the two phases of an interaction.
+package star.multiphase;
+
+import star.common.PhaseInteraction;
+
+public class InterphaseComponentMapInputProvider {
+
+  private final PhaseInteraction _phaseInteraction;
+
+  public InterphaseComponentMapInputProvider(PhaseInteraction phaseInteraction) {
+    _phaseInteraction = phaseInteraction;
+  }
+}
