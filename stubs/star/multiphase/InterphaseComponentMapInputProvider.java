@@ -5,9 +5,6 @@ import star.common.PhaseInteraction;
 
 public class InterphaseComponentMapInputProvider {
 
-  private final PhaseInteraction _phaseInteraction;
-
   public InterphaseComponentMapInputProvider(PhaseInteraction phaseInteraction) {
-    _phaseInteraction = phaseInteraction;
   }
 }

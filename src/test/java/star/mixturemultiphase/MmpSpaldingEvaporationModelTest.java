@@ -66,9 +66,9 @@ class MmpSpaldingEvaporationModelTest {
     ScalarPhysicalQuantity gamma = new ScalarPhysicalQuantity(key("gamma"));
     MmpArmenanteKirwanCorrelation correlation = new MmpSherwoodArmenanteKirwanCorrelation(
         key("ak", "Alpha", alpha, "Beta", beta, "Gamma", gamma));
-    ScalarPhysicalQuantityInput a = new ScalarPhysicalQuantityInput(2.0, "");
-    ScalarPhysicalQuantityInput b = new ScalarPhysicalQuantityInput(0.5, "");
-    ScalarPhysicalQuantityInput c = new ScalarPhysicalQuantityInput(0.33, "");
+    ScalarPhysicalQuantityInput a = new ScalarPhysicalQuantityInput();
+    ScalarPhysicalQuantityInput b = new ScalarPhysicalQuantityInput();
+    ScalarPhysicalQuantityInput c = new ScalarPhysicalQuantityInput();
 
     correlation.setAlphaInput(a);
     correlation.setBetaInput(b);

@@ -18,8 +18,8 @@ class TimeStepConditionTest {
     ScalarPhysicalQuantity steps = new ScalarPhysicalQuantity(key("steps"));
     SegregatedFlowTimeStepMethod flow = new SegregatedFlowTimeStepMethod(
         key("flowCondition", "MaxConditionLimit", limit, "SmoothingSteps", steps));
-    ScalarPhysicalQuantityInput maxLimit = new ScalarPhysicalQuantityInput(2.0, "");
-    ScalarPhysicalQuantityInput smoothing = new ScalarPhysicalQuantityInput(5.0, "");
+    ScalarPhysicalQuantityInput maxLimit = new ScalarPhysicalQuantityInput();
+    ScalarPhysicalQuantityInput smoothing = new ScalarPhysicalQuantityInput();
 
     flow.setMaxConditionLimitInput(maxLimit);
     flow.setSmoothingStepsInput(smoothing);

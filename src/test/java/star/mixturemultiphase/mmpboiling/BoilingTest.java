@@ -60,7 +60,7 @@ class BoilingTest {
   @Test
   void relaxationFactorFiresAndNotifies() {
     var notifications = Host.notifications(boiling);
-    ScalarPhysicalQuantityInput input = new ScalarPhysicalQuantityInput(0.8, "");
+    ScalarPhysicalQuantityInput input = new ScalarPhysicalQuantityInput();
     boiling.setRelaxationFactorInput(input);
 
     assertSame(input, boiling.getRelaxationFactorInput());
@@ -80,10 +80,10 @@ class BoilingTest {
   @Test
   void wallBoilingListsTheDryoutProfileOnlyWhenPresent() {
     MmpWallNucleateBoilingModel wall = new MmpWallNucleateBoilingModel(key("wall", "RelaxationFactor", relaxation));
-    ScalarPhysicalQuantityInput first = new ScalarPhysicalQuantityInput(0.5, "");
+    ScalarPhysicalQuantityInput first = new ScalarPhysicalQuantityInput();
     wall.setRelaxationFactor(first);
     assertSame(first, wall.getRelaxationFactorInput());
-    ScalarPhysicalQuantityInput second = new ScalarPhysicalQuantityInput(0.7, "");
+    ScalarPhysicalQuantityInput second = new ScalarPhysicalQuantityInput();
     wall.setRelaxationFactorInput(second);
     assertSame(second, wall.getRelaxationFactorInput());
     assertEquals(List.of("RelaxationFactor", "RelaxationFactor"), wall.getKey().getChanges());
