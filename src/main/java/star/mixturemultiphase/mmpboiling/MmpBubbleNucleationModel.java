@@ -37,9 +37,7 @@ public class MmpBubbleNucleationModel extends BubbleNucleationModelBase {
       // Phase 1 of the interaction pair is taken as the dispersed phase.
       Continuum dispPhase = model.getPhase1();
       
-      SgammaMmpModel sgammaModel = (SgammaMmpModel)dispPhase.getModelManager().hasModel(SgammaMmpModel.class);
-      
-      if (sgammaModel != null) {
+      if (dispPhase.getModelManager().hasModel(SgammaMmpModel.class) != null) {
         return true;
       }
     }

@@ -142,15 +142,15 @@ public class SgammaMmpDiscreteQuadratureBreakupModel extends PhaseInteractionMod
     Vector<Object> objects = new Vector<Object>();
 
     for (SgammaBreakupRateMethodManager manager : getSgammaBreakupRateVector()) {
-      objects.add((Object)manager);
+      objects.add(manager);
     }
     for (SgammaNumberOfFragmentsMethodManager manager
       : getSgammaNumberOfFragmentsVector()) {
-      objects.add((Object)manager);
+      objects.add(manager);
     }
     for (SgammaFragmentsVarianceMethodManager manager
       : getSgammaFragmentsVarianceVector()) {
-      objects.add((Object)manager);
+      objects.add(manager);
     }
 
     return objects;

@@ -116,11 +116,11 @@ public class SgammaMmpDiscreteQuadratureCoalescenceModel extends PhaseInteractio
 
     for (SgammaCollisionRateMethodManager manager :
       getSgammaCollisionRateVector()) {
-      objects.add((Object)manager);
+      objects.add(manager);
     }
     for (SgammaCoalescenceEfficiencyMethodManager manager :
       getSgammaCoalescenceEfficiencyVector()) {
-      objects.add((Object)manager);
+      objects.add(manager);
     }
 
     return objects;
