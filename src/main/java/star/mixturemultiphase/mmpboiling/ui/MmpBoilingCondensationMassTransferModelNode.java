@@ -10,9 +10,9 @@ import star.mixturemultiphase.mmpboiling.MmpBoilingCondensationMassTransferModel
  */
 public class MmpBoilingCondensationMassTransferModelNode extends PhaseInteractionModelNode
 {
-  public MmpBoilingCondensationMassTransferModelNode(MmpBoilingCondensationMassTransferModel ndo) throws IntrospectionException
+  public MmpBoilingCondensationMassTransferModelNode(MmpBoilingCondensationMassTransferModel model) throws IntrospectionException
   {
     // One model object fills both roles the base node constructor takes.
-    super(ndo, ndo);
+    super(model, model);
   }
 }

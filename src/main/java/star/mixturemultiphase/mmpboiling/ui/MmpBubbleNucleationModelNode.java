@@ -10,8 +10,8 @@ public class MmpBubbleNucleationModelNode extends PhaseInteractionModelNode
   /**
    * The nucleation model object is passed for both base constructor arguments.
    */
-  public MmpBubbleNucleationModelNode(MmpBubbleNucleationModel ndo) throws IntrospectionException
+  public MmpBubbleNucleationModelNode(MmpBubbleNucleationModel model) throws IntrospectionException
   {
-    super(ndo, ndo);
+    super(model, model);
   }
 }

@@ -10,8 +10,8 @@ public class MmpTransientConductionModelNode extends PhaseInteractionModelNode
   /**
    * The transient conduction model is passed for both base constructor arguments.
    */
-  public MmpTransientConductionModelNode(MmpTransientConductionModel ndo) throws IntrospectionException
+  public MmpTransientConductionModelNode(MmpTransientConductionModel model) throws IntrospectionException
   {
-    super(ndo, ndo);
+    super(model, model);
   }
 }

@@ -10,8 +10,8 @@ public class MmpWallNucleateBoilingModelNode extends PhaseInteractionModelNode
   /**
    * The wall boiling model object is passed for both base constructor arguments.
    */
-  public MmpWallNucleateBoilingModelNode(MmpWallNucleateBoilingModel ndo) throws IntrospectionException
+  public MmpWallNucleateBoilingModelNode(MmpWallNucleateBoilingModel model) throws IntrospectionException
   {
-    super(ndo, ndo);
+    super(model, model);
   }
 }

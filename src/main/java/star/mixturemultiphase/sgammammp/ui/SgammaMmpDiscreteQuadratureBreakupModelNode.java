@@ -10,8 +10,8 @@ public class SgammaMmpDiscreteQuadratureBreakupModelNode extends ModelNode
   /**
    * The breakup model object is passed for both base constructor arguments.
    */
-  public SgammaMmpDiscreteQuadratureBreakupModelNode(SgammaMmpDiscreteQuadratureBreakupModel ndo) throws IntrospectionException
+  public SgammaMmpDiscreteQuadratureBreakupModelNode(SgammaMmpDiscreteQuadratureBreakupModel model) throws IntrospectionException
   {
-    super(ndo, ndo);
+    super(model, model);
   }
 }

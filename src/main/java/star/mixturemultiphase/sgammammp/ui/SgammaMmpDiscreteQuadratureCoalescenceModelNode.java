@@ -10,8 +10,8 @@ public class SgammaMmpDiscreteQuadratureCoalescenceModelNode extends ModelNode
   /**
    * The coalescence model object is passed for both base constructor arguments.
    */
-  public SgammaMmpDiscreteQuadratureCoalescenceModelNode(SgammaMmpDiscreteQuadratureCoalescenceModel ndo) throws IntrospectionException
+  public SgammaMmpDiscreteQuadratureCoalescenceModelNode(SgammaMmpDiscreteQuadratureCoalescenceModel model) throws IntrospectionException
   {
-    super(ndo, ndo);
+    super(model, model);
   }
 }

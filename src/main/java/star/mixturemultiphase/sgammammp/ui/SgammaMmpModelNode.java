@@ -10,8 +10,8 @@ public class SgammaMmpModelNode extends ModelNode
   /**
    * The S-Gamma model fills both base constructor arguments.
    */
-  public SgammaMmpModelNode(SgammaMmpModel ndo) throws IntrospectionException
+  public SgammaMmpModelNode(SgammaMmpModel model) throws IntrospectionException
   {
-    super(ndo, ndo);
+    super(model, model);
   }
 }
