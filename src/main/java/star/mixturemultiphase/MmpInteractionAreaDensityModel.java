@@ -12,7 +12,7 @@ import star.multiphase.FlowRegime;
 import star.multiphase.InteractionAreaDensityMethodManager;
 
 /**
- * The container for the interaction area density managers for mixes-multiphase-phases (MMPs).  It 
+ * The container for the interaction area density managers for mixture-multiphase phases (MMPs).  It 
  * differs from the standard ('star.multiphase.InteractionAreaDensityModel'), by being 
  * "always active" (i.e. it always has child objects and never needs to be explicitly selected in 
  * the tree).

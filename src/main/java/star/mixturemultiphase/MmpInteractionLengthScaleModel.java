@@ -12,7 +12,7 @@ import star.multiphase.FlowRegime;
 import star.multiphase.InteractionLengthScaleMethodManager;
 
 /**
- * The container for the interaction length scale manager for mixes-multiphase-phases (MMPs).  It differs from the
+ * The container for the interaction length scale manager for mixture-multiphase phases (MMPs).  It differs from the
  * standard ('star.multiphase.InteractionLengthScaleModel')), by being "always active" (i.e. it always has child
  * objects
  * and never needs to be explicitly selected in the tree).
